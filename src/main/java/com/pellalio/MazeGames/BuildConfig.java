@@ -1,0 +1,5 @@
+package com.pellalio.MazeGames;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
