@@ -3,6 +3,7 @@ package com.pellalio.MazeGames;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
+import android.webkit.JavascriptInterface;
 
 public class JsInterface {
     private MainActivity context;
@@ -11,6 +12,7 @@ public class JsInterface {
         context = c;
     }
 
+    @JavascriptInterface
     public void saveInDevice(String d) {
         SharedPreferences sharedPref = context.getPreferences(Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
@@ -20,6 +22,7 @@ public class JsInterface {
         editor.commit();
     }
 
+    @JavascriptInterface
     public String getFromDevice() {
         SharedPreferences sharedPref = context.getPreferences(Context.MODE_PRIVATE);
         // Returned when nothing has been saved yet.
@@ -27,10 +30,12 @@ public class JsInterface {
         return d;
     }
 
+    @JavascriptInterface
     public String getDeviceLanguage() {
         return context.getDeviceLanguage();
     }
 
+    @JavascriptInterface
     public void vibrate() {
         // Get instance of Vibrator from current Context
         Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
