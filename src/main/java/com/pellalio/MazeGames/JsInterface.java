@@ -26,8 +26,7 @@ public class JsInterface {
     public String getFromDevice() {
         SharedPreferences sharedPref = context.getPreferences(Context.MODE_PRIVATE);
         // Returned when nothing has been saved yet.
-        String d = sharedPref.getString("html","{id: 1, yourLevel: 0, topLevel: 1}");
-        return d;
+        return sharedPref.getString("html","{id: 1, yourLevel: 0, topLevel: 1}");
     }
 
     @JavascriptInterface
